@@ -49,10 +49,7 @@ public class Launch {
     /** Starts the activity that the manifest names as the launcher. */
     static Activity start() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager()
-                .getLaunchIntentForPackage(context.getPackageName());
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class), intent).setup().get();
+        return setup(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
     /** Taps row n of the screen's list; returns the activity that the tap starts, or null. */
@@ -60,9 +57,10 @@ public class Launch {
         ListView list = list(screen.getWindow().getDecorView());
         list.performItemClick(list.getAdapter().getView(n, null, list), n, n);
         Intent intent = shadowOf(screen).getNextStartedActivity();
-        if (intent == null) {
-            return null;
-        }
+        return intent == null ? null : setup(intent);
+    }
+
+    private static Activity setup(Intent intent) throws ClassNotFoundException {
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class), intent).setup().get();
     }
