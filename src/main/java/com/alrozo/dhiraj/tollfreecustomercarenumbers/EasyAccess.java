@@ -58,7 +58,7 @@ public class EasyAccess extends AppCompatActivity {
         // This adapter gets titles only. Each company's numbers live on the screen its row opens.
         MyListAdapter3 adapter=new MyListAdapter3(this, maintitle);
 
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -231,7 +231,7 @@ public class EasyAccess extends AppCompatActivity {
     }
 
     private void loadBanner() {
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // BANNER_HEIGHT_50 requests a banner 50 high. The string is the placement ID the ad is
         // requested for.
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);

@@ -50,12 +50,12 @@ public class Education extends AppCompatActivity {
         MyListAdapter2 adapter=new MyListAdapter2(this, maintitle, subtitle);
 
         // This layout's list uses the id list2, not the list id used by EasyAccess.
-        list=(ListView)findViewById(R.id.list2);
+        list=findViewById(R.id.list2);
         list.setAdapter(adapter);
     }
 
     private void loadBanner() {
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();

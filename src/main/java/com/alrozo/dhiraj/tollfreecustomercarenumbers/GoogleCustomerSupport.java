@@ -46,12 +46,12 @@ public class GoogleCustomerSupport extends AppCompatActivity {
         MyListAdapter4 adapter=new MyListAdapter4(this, maintitle, subtitle1, subtitle2);
 
         // MyListAdapter4 is bound to list4, the list id in this layout.
-        list=(ListView)findViewById(R.id.list4);
+        list=findViewById(R.id.list4);
         list.setAdapter(adapter);
     }
 
     private void loadBanner() {
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();

@@ -47,12 +47,12 @@ public class GraminCustomerService extends AppCompatActivity {
         loadBanner();
         MyListAdapter4 adapter=new MyListAdapter4(this, maintitle, subtitle1, subtitle2);
 
-        list=(ListView)findViewById(R.id.list4);
+        list=findViewById(R.id.list4);
         list.setAdapter(adapter);
     }
 
     private void loadBanner() {
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();

@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
 
         MyListAdapter3 adapter=new MyListAdapter3(this, maintitle);
 
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
